@@ -521,14 +521,14 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 				}
 					
 				// After timeDelay (3500 ms) the next question appears. When none remain, the
-				// points are stored and the score screen opens.
+				// points are stored and the score screen opens. Once the test has ended (the
+				// wrong-answer limit, the timer) or the user has left, nothing more happens.
 				Handler handler=new Handler();
 				handler.postDelayed(new Runnable() {
 					
 					@Override
 					public void run() {
-							if (!viewTestContent()) {
-								objBuzTestItem.insertPoints(dbConnected, strTestName, point);
+							if (!isFinishing() && !viewTestContent()) {
 								viewScoreActivity();
 							}
 						}
@@ -580,8 +580,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-								if (!viewTestContent()) {
-									objBuzTestItem.insertPoints(dbConnected, strTestName, point);
+								if (!isFinishing() && !viewTestContent()) {
 									viewScoreActivity();
 								}
 							}
@@ -632,8 +631,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-								if (!viewTestContent()) {
-									objBuzTestItem.insertPoints(dbConnected, strTestName, point);
+								if (!isFinishing() && !viewTestContent()) {
 									viewScoreActivity();
 								}
 							}
@@ -684,8 +682,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-								if (!viewTestContent()) {
-									objBuzTestItem.insertPoints(dbConnected, strTestName, point);
+								if (!isFinishing() && !viewTestContent()) {
 									viewScoreActivity();
 								}
 							}
