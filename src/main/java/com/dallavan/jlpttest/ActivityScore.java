@@ -67,6 +67,8 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 		btnBack = (ImageButton)findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
 
+		findViewById(R.id.btnShare).setOnClickListener(this);
+
 		Bundle b = this.getIntent().getExtras();
 		// With no extras the score stays 0, so the button reads "Scored: 0 Points".
 		if (b != null) {
