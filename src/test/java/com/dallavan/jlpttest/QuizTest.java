@@ -226,12 +226,16 @@ public class QuizTest {
 		assertTrue(scores().isEmpty());
 	}
 
-	@Test
-	public void rateOpensTheStorePage() {
-		ActivityTest activity = quiz(0);
-		activity.findViewById(R.id.btnRate).performClick();
-		Intent rate = shadowOf(activity).getNextStartedActivity();
+	/** Taps btnRate on a screen; it must open the store page. */
+	static void rateOpensTheStorePage(Activity screen) {
+		screen.findViewById(R.id.btnRate).performClick();
+		Intent rate = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals(Global.STORE_URL, rate.getDataString());
+	}
+
+	@Test
+	public void rateOpensTheStorePage() {
+		rateOpensTheStorePage(quiz(0));
 	}
 }

@@ -67,11 +67,7 @@ public class ScoreTest {
 
 	@Test
 	public void rateOpensTheStorePage() {
-		ActivityScore screen = scoreScreen(new Intent());
-		screen.findViewById(R.id.btnRate).performClick();
-		Intent rate = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, rate.getAction());
-		assertEquals(Global.STORE_URL, rate.getDataString());
+		QuizTest.rateOpensTheStorePage(scoreScreen(new Intent()));
 	}
 
 	@Test
