@@ -101,6 +101,12 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		openedDB.close();
+	}
+
+	@Override
 	public void onClick(View arg0) {
 		switch (arg0.getId()) {
 			case R.id.btnBack:

@@ -440,6 +440,17 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		return super.onKeyDown(keyCode, event);
 	}
 
+	// Once the screen finishes, the timer is cancelled and the pending next-question step does
+	// nothing, so the handle can close. A screen destroyed without finishing (a configuration
+	// change) keeps it, as its timer and pending step still store the score through it.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (isFinishing() && dbConnected!=null) {
+			dbConnected.close();
+		}
+	}
+
 	@Override
 	public void onClick(View v) {
 		Intent intent;

@@ -167,16 +167,25 @@ public class QuizTest {
 
 	@Test
 	public void lastAnswerStoresTheScoreOnceAndOpensTheScoreScreen() {
-		ActivityTest activity = quiz(2);
-		Set<String> asked = new HashSet<>();
-		for (int i = 0; i < 3; i++) {
-			asked.add(activity.objTestingItem.getQuestion());
-			answer(activity, i != 1);
+		// Each answer slot posts its own next-question step: the last answer goes to each in turn.
+		for (int slot = 0; slot < 4; slot++) {
+			ActivityTest activity = quiz(2);
+			Set<String> asked = new HashSet<>();
+			for (int i = 0; i < 3; i++) {
+				asked.add(activity.objTestingItem.getQuestion());
+				if (i < 2) {
+					answer(activity, i == 0);
+					advance(3500);
+				}
+			}
+			int points = slot == rightSlot(activity) ? 2 : 1;
+			activity.findViewById(SLOTS[slot]).performClick();
 			advance(3500);
+			assertEquals(3, asked.size());
+			assertEquals(points, onlyScoreScreen(activity).getIntExtra("Points", -1));
+			assertEquals(slot + 1, scores().size());
+			assertTrue(scores().contains("N5 語彙: " + points + " Points"));
 		}
-		assertEquals(3, asked.size());
-		assertEquals(2, onlyScoreScreen(activity).getIntExtra("Points", -1));
-		assertEquals(Arrays.asList("N5 語彙: 2 Points"), scores());
 	}
 
 	@Test
@@ -207,21 +216,24 @@ public class QuizTest {
 
 	@Test
 	public void leavingOpensNoScoreScreen() {
-		ActivityTest activity = quiz(2);
-		for (int i = 0; i < 2; i++) {
-			answer(activity, true);
-			advance(3500);
+		// Back during the pause after the last answer, from each slot's next-question step.
+		for (int slot = 0; slot < 4; slot++) {
+			ActivityTest activity = quiz(2);
+			for (int i = 0; i < 2; i++) {
+				answer(activity, true);
+				advance(3500);
+			}
+			activity.findViewById(SLOTS[slot]).performClick();
+			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			assertTrue(activity.isFinishing());
+			advance(70_000);
+			assertNull(shadowOf(activity).getNextStartedActivity());
 		}
-		answer(activity, true);
-		activity.findViewById(R.id.btnBack).performClick();
-		assertTrue(activity.isFinishing());
 
 		ActivityTest other = quiz(2);
-		other.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		other.findViewById(R.id.btnBack).performClick();
 		assertTrue(other.isFinishing());
-
 		advance(70_000);
-		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertNull(shadowOf(other).getNextStartedActivity());
 		assertTrue(scores().isEmpty());
 	}
