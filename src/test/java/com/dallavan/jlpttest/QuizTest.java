@@ -80,7 +80,11 @@ public class QuizTest {
 
 	static List<String> scores() {
 		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(Global.AUDIO, 0, null);
-		return new BuzzTestItem().getHighPoints(db);
+		try {
+			return new BuzzTestItem().getHighPoints(db);
+		} finally {
+			db.close();
+		}
 	}
 
 	/** The score screen that the quiz opened; fails unless it opened exactly one. */
@@ -171,20 +175,20 @@ public class QuizTest {
 		for (int slot = 0; slot < 4; slot++) {
 			ActivityTest activity = quiz(2);
 			Set<String> asked = new HashSet<>();
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < 2; i++) {
 				asked.add(activity.objTestingItem.getQuestion());
-				if (i < 2) {
-					answer(activity, i == 0);
-					advance(3500);
-				}
+				answer(activity, i == 0);
+				advance(3500);
 			}
+			asked.add(activity.objTestingItem.getQuestion());
 			int points = slot == rightSlot(activity) ? 2 : 1;
 			activity.findViewById(SLOTS[slot]).performClick();
 			advance(3500);
 			assertEquals(3, asked.size());
 			assertEquals(points, onlyScoreScreen(activity).getIntExtra("Points", -1));
-			assertEquals(slot + 1, scores().size());
-			assertTrue(scores().contains("N5 語彙: " + points + " Points"));
+			List<String> scores = scores();
+			assertEquals(slot + 1, scores.size());
+			assertTrue(scores.contains("N5 語彙: " + points + " Points"));
 		}
 	}
 
