@@ -27,7 +27,7 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 
 	int point = 0;
 	Button btnPoint;
-	ListView listHeightScore;
+	ListView listHighScore;
 	ArrayAdapter<String> adapter = null;
 	SQLiteDatabase openedDB;
 	ImageButton btnRate,btnBack;
@@ -59,7 +59,7 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 	private void initControl(){
 		setContentView(R.layout.score_layout);
 		btnPoint = (Button) findViewById(R.id.btnScore);
-		listHeightScore = (ListView) findViewById(R.id.listHightScore);
+		listHighScore = (ListView) findViewById(R.id.listHightScore);
 
 		btnRate = (ImageButton)findViewById(R.id.btnRate);
 		btnRate.setOnClickListener(this);
@@ -83,7 +83,7 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, listPoints);
 
-		listHeightScore.setAdapter(adapter);
+		listHighScore.setAdapter(adapter);
 
 	}
 

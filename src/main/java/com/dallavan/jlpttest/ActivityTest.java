@@ -76,12 +76,12 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 	
 	ImageButton btnRate,btnShare,btnBack;
 	
-	BuzzTestItem objBuzTestItem=null;
+	BuzzTestItem objBuzzTestItem=null;
 	TestItem objTestingItem;
 	ArrayList<TestItem> listTestItem=new ArrayList<TestItem>();
 	
 	MyCountDown countDown=null;
-	int countEros=0;
+	int countErrors=0;
 	int testTime=0;
 	/**
 	 * Number of wrong answers that ends the test early. It is set to 0 when the user leaves.
@@ -96,7 +96,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 	SQLiteDatabase dbConnected;
 	
 	Drawable drawableTrue=null,drawableFalse=null;
-	Animation lefRightAnim=null,pushDownAnim=null,blinkAnim=null;
+	Animation leftRightAnim=null,pushDownAnim=null,blinkAnim=null;
 	
 	BusinessNetWork buzzCheckNetWork=new BusinessNetWork(this);
 	BuzzViewBannerAds buzzViewBannerAds;
@@ -197,7 +197,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 	 * Must run after setContentView(test_item_layout). Without extras, testTypeID stays 0.
 	 */
 	private void Init(){
-		lefRightAnim=AnimationUtils.loadAnimation(this, R.anim.anim_left_to_right);
+		leftRightAnim=AnimationUtils.loadAnimation(this, R.anim.anim_left_to_right);
 		pushDownAnim=AnimationUtils.loadAnimation(this, R.anim.anim_push_down_in);
 		blinkAnim=AnimationUtils.loadAnimation(this, R.anim.anim_blink);
 		
@@ -211,10 +211,10 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		reyAnswer3.setOnClickListener(this);
 		reyAnswer4.setOnClickListener(this);
 		
-		reyAnswer1.startAnimation(lefRightAnim);
-		reyAnswer2.startAnimation(lefRightAnim);
-		reyAnswer3.startAnimation(lefRightAnim);
-		reyAnswer4.startAnimation(lefRightAnim);
+		reyAnswer1.startAnimation(leftRightAnim);
+		reyAnswer2.startAnimation(leftRightAnim);
+		reyAnswer3.startAnimation(leftRightAnim);
+		reyAnswer4.startAnimation(leftRightAnim);
 		
 		txtQuestion=(TextView)findViewById(R.id.txtQuestion);
 		txtQuestion.startAnimation(pushDownAnim);
@@ -241,7 +241,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		drawableFalse=res.getDrawable(R.drawable.options_button_wrong);
 		
 		//Get test content
-		objBuzTestItem=new BuzzTestItem();
+		objBuzzTestItem=new BuzzTestItem();
 		dbConnected=this.openOrCreateDatabase(Global.AUDIO, Context.MODE_PRIVATE, null);
 		
 		//Get testing type
@@ -251,7 +251,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		}
 		
 		//Get test name
-		strTestName=objBuzTestItem.getTestName(dbConnected, testTypeID);
+		strTestName=objBuzzTestItem.getTestName(dbConnected, testTypeID);
 		
 		//Check time for 漢字 and 文法
 		if (strTestName.contains("漢字")) {
@@ -265,7 +265,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		txtTestType.setText(strTestName);//Show test type
 		
 		//Get test contents
-		listTestItem=objBuzTestItem.getListTestItem(dbConnected, testTypeID);
+		listTestItem=objBuzzTestItem.getListTestItem(dbConnected, testTypeID);
 		// Fixed when the test loads; viewTestContent stops handing out questions once count
 		// reaches it.
 		numQuestion=listTestItem.size();
@@ -302,15 +302,15 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		reyAnswer3.setBackgroundResource(R.drawable.options_button_normal);
 		reyAnswer4.setBackgroundResource(R.drawable.options_button_normal);
 		//Renew animation content
-		reyAnswer1.startAnimation(lefRightAnim);
-		reyAnswer2.startAnimation(lefRightAnim);
-		reyAnswer3.startAnimation(lefRightAnim);
-		reyAnswer4.startAnimation(lefRightAnim);
+		reyAnswer1.startAnimation(leftRightAnim);
+		reyAnswer2.startAnimation(leftRightAnim);
+		reyAnswer3.startAnimation(leftRightAnim);
+		reyAnswer4.startAnimation(leftRightAnim);
 		
 		if (count<numQuestion) {
 			objTestingItem=getRandomTestItem();
 			
-			txtQuestion.setText(underLindeText(objTestingItem.getQuestion()));
+			txtQuestion.setText(underlineText(objTestingItem.getQuestion()));
 			txtQuestion.startAnimation(pushDownAnim);
 			
 			ArrayList<Integer> list=new ArrayList<Integer>();
@@ -368,7 +368,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 	 * U+0000 instead of being removed, so the indices stay valid. For "a(bc)d", '(' is at 1 and
 	 * ')' at 4, so positions 1 to 3 are underlined.
 	 */
-	private SpannableString underLindeText(String strSrc) {
+	private SpannableString underlineText(String strSrc) {
 		int intStart = strSrc.indexOf('(');
 		int intEnd = strSrc.indexOf(')');
 		strSrc=strSrc.replace('(', (char)0x0000);
@@ -404,7 +404,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 			countDown=null;
 		}
 		
-		objBuzTestItem.insertPoints(dbConnected, strTestName, point);
+		objBuzzTestItem.insertPoints(dbConnected, strTestName, point);
 		Intent intentScore=new Intent(ActivityTest.this, ActivityScore.class);
 		intentScore.putExtra("Points", point);
 		startActivity(intentScore);
@@ -421,12 +421,12 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			try {
 
-				// With countEros also reset to 0, the two counters are equal, so a timer finishing
+				// With countErrors also reset to 0, the two counters are equal, so a timer finishing
 				// after leaving does not open the score screen.
 				numOfWrong=0;
 				if(countDown!=null){
 					countDown.cancel();
-					countEros=0;
+					countErrors=0;
 				}
 				finish();
 				overridePendingTransition(R.anim.anim_left_to_right,
@@ -461,7 +461,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 				numOfWrong=0;
 				if(countDown!=null){
 					countDown.cancel();
-					countEros=0;
+					countErrors=0;
 				}
 				finish();
 				overridePendingTransition(R.anim.anim_left_to_right,
@@ -504,10 +504,10 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						reyAnswer1.startAnimation(blinkAnim);
 				
 				}else{
-					countEros++;
+					countErrors++;
 					
 					// Reaching numOfWrong wrong answers (10) ends the test early.
-					if (countEros==numOfWrong)viewScoreActivity();
+					if (countErrors==numOfWrong)viewScoreActivity();
 					
 					// Marks the tapped slot wrong and highlights the slot that holds the right
 					// answer. The final else assumes the one slot not compared holds it.
@@ -562,8 +562,8 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						reyAnswer2.startAnimation(blinkAnim);
 					
 					}else{
-						countEros++;
-						if (countEros==numOfWrong)viewScoreActivity();
+						countErrors++;
+						if (countErrors==numOfWrong)viewScoreActivity();
 						
 						reyAnswer2.setBackgroundDrawable(drawableFalse);
 						
@@ -614,8 +614,8 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						reyAnswer3.startAnimation(blinkAnim);
 					
 					}else{
-						countEros++;
-						if (countEros==numOfWrong)viewScoreActivity();
+						countErrors++;
+						if (countErrors==numOfWrong)viewScoreActivity();
 						
 						reyAnswer3.setBackgroundDrawable(drawableFalse);
 						
@@ -665,8 +665,8 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 						reyAnswer4.startAnimation(blinkAnim);
 					
 					}else{
-						countEros++;
-						if (countEros==numOfWrong)viewScoreActivity();
+						countErrors++;
+						if (countErrors==numOfWrong)viewScoreActivity();
 						
 						reyAnswer4.setBackgroundDrawable(drawableFalse);
 						
@@ -710,7 +710,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 	private class MyCountDown extends CountDownTimer{
 
 		public MyCountDown(long millisInFuture, long countDownInterval,
-				int countEros) {
+				int countErrors) {
 			super(millisInFuture, countDownInterval);
 		}
 		
@@ -724,7 +724,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 			
 			// Running out of time ends the whole test. It is skipped when the counters are equal,
 			// which happens after the wrong-answer limit is hit or after the user leaves.
-			if (countEros != numOfWrong) {
+			if (countErrors != numOfWrong) {
 				viewScoreActivity();
 				overridePendingTransition(R.anim.anim_left_to_right,
 						R.anim.anim_right_to_left);
