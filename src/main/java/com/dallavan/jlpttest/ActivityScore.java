@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the score passed in the "Points" extra above the list that getHighPoints returns from the
- * database named by Global.AUDIO.
+ * database named by Global.DATABASE_NAME.
  */
 public class ActivityScore extends Activity implements View.OnClickListener {
 
@@ -78,7 +78,7 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 		btnPoint.setText("Scored: " + String.valueOf(point) + " Points");
 
 		BuzzTestItem objBuzzTestItem = new BuzzTestItem();
-		openedDB = this.openOrCreateDatabase(Global.AUDIO, 0, null);
+		openedDB = this.openOrCreateDatabase(Global.DATABASE_NAME, 0, null);
 		ArrayList<String> listPoints =objBuzzTestItem.getHighPoints(openedDB);
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, listPoints);

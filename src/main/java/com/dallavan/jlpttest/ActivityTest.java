@@ -242,7 +242,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		
 		//Get test content
 		objBuzzTestItem=new BuzzTestItem();
-		dbConnected=this.openOrCreateDatabase(Global.AUDIO, Context.MODE_PRIVATE, null);
+		dbConnected=this.openOrCreateDatabase(Global.DATABASE_NAME, Context.MODE_PRIVATE, null);
 		
 		//Get testing type
 		Bundle b=this.getIntent().getExtras();

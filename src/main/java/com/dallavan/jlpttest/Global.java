@@ -8,7 +8,7 @@ public class Global {
 	/**
 	 * File name of the app's SQLite database, installed by JlptApplication on the first start.
 	 */
-	public static final String AUDIO = "jlpttest.db";
+	public static final String DATABASE_NAME = "jlpttest.db";
 
 	/**
 	 * How many times the score screen has been created.

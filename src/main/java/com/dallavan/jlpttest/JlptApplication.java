@@ -9,15 +9,15 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Installs the database named by Global.AUDIO on the app's first start, before any screen opens
- * it: its schema and tests come from assets/jlpttest.sql.
+ * Installs the database named by Global.DATABASE_NAME on the app's first start, before any screen
+ * opens it: its schema and tests come from assets/jlpttest.sql.
  */
 public class JlptApplication extends Application {
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		new SQLiteOpenHelper(this, Global.AUDIO, null, 1) {
+		new SQLiteOpenHelper(this, Global.DATABASE_NAME, null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {
 				for (String statement : readAsset("jlpttest.sql").split(";\\s*\n")) {

@@ -9,8 +9,8 @@ import com.dallavan.jlpttest.entity.TestItem;
 import java.util.ArrayList;
 
 /**
- * Reads the tests and stores the scores in the database that the caller opened (Global.AUDIO,
- * whose tables assets/jlpttest.sql creates).
+ * Reads the tests and stores the scores in the database that the caller opened
+ * (Global.DATABASE_NAME, whose tables assets/jlpttest.sql creates).
  */
 public class BuzzTestItem {
 
