@@ -2,6 +2,7 @@ package com.dallavan.jlpttest;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -78,7 +79,7 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 		btnPoint.setText("Scored: " + String.valueOf(point) + " Points");
 
 		BuzzTestItem objBuzzTestItem = new BuzzTestItem();
-		openedDB = this.openOrCreateDatabase(Global.DATABASE_NAME, 0, null);
+		openedDB = this.openOrCreateDatabase(Global.DATABASE_NAME, Context.MODE_PRIVATE, null);
 		ArrayList<String> listPoints =objBuzzTestItem.getHighPoints(openedDB);
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, listPoints);

@@ -79,7 +79,8 @@ public class QuizTest {
 	}
 
 	static List<String> scores() {
-		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(Global.DATABASE_NAME, 0, null);
+		SQLiteDatabase db = RuntimeEnvironment.getApplication()
+				.openOrCreateDatabase(Global.DATABASE_NAME, Context.MODE_PRIVATE, null);
 		try {
 			return new BuzzTestItem().getHighPoints(db);
 		} finally {
