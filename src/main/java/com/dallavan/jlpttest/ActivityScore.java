@@ -59,13 +59,13 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 
 	private void initControl(){
 		setContentView(R.layout.score_layout);
-		btnPoint = (Button) findViewById(R.id.btnScore);
-		listHighScore = (ListView) findViewById(R.id.listHightScore);
+		btnPoint = findViewById(R.id.btnScore);
+		listHighScore = findViewById(R.id.listHightScore);
 
-		btnRate = (ImageButton)findViewById(R.id.btnRate);
+		btnRate = findViewById(R.id.btnRate);
 		btnRate.setOnClickListener(this);
 
-		btnBack = (ImageButton)findViewById(R.id.btnBack);
+		btnBack = findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
 
 		findViewById(R.id.btnShare).setOnClickListener(this);

@@ -201,10 +201,10 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		pushDownAnim=AnimationUtils.loadAnimation(this, R.anim.anim_push_down_in);
 		blinkAnim=AnimationUtils.loadAnimation(this, R.anim.anim_blink);
 		
-		reyAnswer1=(RelativeLayout)findViewById(R.id.a1Layout);
-		reyAnswer2=(RelativeLayout)findViewById(R.id.a2Layout);
-		reyAnswer3=(RelativeLayout)findViewById(R.id.a3Layout);
-		reyAnswer4=(RelativeLayout)findViewById(R.id.a4Layout);
+		reyAnswer1=findViewById(R.id.a1Layout);
+		reyAnswer2=findViewById(R.id.a2Layout);
+		reyAnswer3=findViewById(R.id.a3Layout);
+		reyAnswer4=findViewById(R.id.a4Layout);
 		
 		reyAnswer1.setOnClickListener(this);
 		reyAnswer2.setOnClickListener(this);
@@ -216,24 +216,24 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 		reyAnswer3.startAnimation(leftRightAnim);
 		reyAnswer4.startAnimation(leftRightAnim);
 		
-		txtQuestion=(TextView)findViewById(R.id.txtQuestion);
+		txtQuestion=findViewById(R.id.txtQuestion);
 		txtQuestion.startAnimation(pushDownAnim);
 		
-		txtAnswer1=(TextView)findViewById(R.id.txtAnswer1Content);
-		txtAnswer2=(TextView)findViewById(R.id.txtAnswer2Content);
-		txtAnswer3=(TextView)findViewById(R.id.txtAnswer3Content);
-		txtAnswer4=(TextView)findViewById(R.id.txtAnswer4Content);
-		txtTime=(TextView)findViewById(R.id.txtTime);
+		txtAnswer1=findViewById(R.id.txtAnswer1Content);
+		txtAnswer2=findViewById(R.id.txtAnswer2Content);
+		txtAnswer3=findViewById(R.id.txtAnswer3Content);
+		txtAnswer4=findViewById(R.id.txtAnswer4Content);
+		txtTime=findViewById(R.id.txtTime);
 		
-		txtPoint=(TextView)findViewById(R.id.txtPoints);
+		txtPoint=findViewById(R.id.txtPoints);
 		
-		txtNumQuestion=(TextView)findViewById(R.id.txtNumQuestion);
-		txtTestType=(TextView)findViewById(R.id.txtTestType);
+		txtNumQuestion=findViewById(R.id.txtNumQuestion);
+		txtTestType=findViewById(R.id.txtTestType);
 		
-		btnRate=(ImageButton)findViewById(R.id.btnRate);
+		btnRate=findViewById(R.id.btnRate);
 		btnRate.setOnClickListener(this);
 		
-		btnBack=(ImageButton)findViewById(R.id.btnBack);
+		btnBack=findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
 		
 		Resources res=this.getResources();
@@ -493,7 +493,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 				isChecked=true;
 			
 				//Check true or false
-				if (txtAnswer1.getText().toString().trim().equals(objTestingItem.getAnswer().toString().trim())) {
+				if (txtAnswer1.getText().toString().trim().equals(objTestingItem.getAnswer().trim())) {
 						//Add point
 						point++;
 						viewPoint();
@@ -551,7 +551,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 					isChecked=true;
 				
 					//Check true or false
-					if (txtAnswer2.getText().toString().trim().equals(objTestingItem.getAnswer().toString().trim())) {
+					if (txtAnswer2.getText().toString().trim().equals(objTestingItem.getAnswer().trim())) {
 						//Add point
 						point++;
 						viewPoint();
@@ -603,7 +603,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 					isChecked=true;
 				
 					//Check true or false
-					if (txtAnswer3.getText().toString().trim().equals(objTestingItem.getAnswer().toString().trim())) {
+					if (txtAnswer3.getText().toString().trim().equals(objTestingItem.getAnswer().trim())) {
 						//Add point
 						point++;
 						viewPoint();
@@ -654,7 +654,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 					isChecked=true;
 				
 					//Check true or false
-					if (txtAnswer4.getText().toString().trim().equals(objTestingItem.getAnswer().toString().trim())) {
+					if (txtAnswer4.getText().toString().trim().equals(objTestingItem.getAnswer().trim())) {
 						//Add point
 						point++;
 						viewPoint();
@@ -720,7 +720,7 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 
 		@Override
 		public void onFinish() {
-			setResult(android.app.Activity.RESULT_OK);
+			setResult(RESULT_OK);
 			
 			// Running out of time ends the whole test. It is skipped when the counters are equal,
 			// which happens after the wrong-answer limit is hit or after the user leaves.
