@@ -313,11 +313,6 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 			txtQuestion.setText(underlineText(objTestingItem.getQuestion()));
 			txtQuestion.startAnimation(pushDownAnim);
 			
-			ArrayList<Integer> list=new ArrayList<Integer>();
-			for (int i = 0; i < 4; i++) {
-				list.add(i);
-			}
-			
 			
 			ArrayList<String> listAnswer=objTestingItem.getListAnswer(); 
 			// The answers land in shuffled slots, so correctness is decided by comparing text with
