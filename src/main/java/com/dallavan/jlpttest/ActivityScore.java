@@ -108,8 +108,8 @@ public class ActivityScore extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 			case R.id.btnBack:
 				finish();
 				overridePendingTransition(R.anim.anim_left_to_right,
