@@ -313,7 +313,6 @@ public class ActivityTest extends Activity implements View.OnClickListener{
 			txtQuestion.setText(underlineText(objTestingItem.getQuestion()));
 			txtQuestion.startAnimation(pushDownAnim);
 			
-			
 			ArrayList<String> listAnswer=objTestingItem.getListAnswer(); 
 			// The answers land in shuffled slots, so correctness is decided by comparing text with
 			// getAnswer(), not by position. At least four answers are needed for the get(3) below.
